@@ -1,0 +1,11 @@
+package com.obdalia.fantastic.encounter0;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Adds nothing of its own; all launch behaviour comes from TiRootActivity.
+ */
+public final class DrJohnAkpamiActivity extends TiRootActivity
+{
+
+}
