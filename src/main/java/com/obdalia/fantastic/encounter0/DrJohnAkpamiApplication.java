@@ -29,10 +29,10 @@ public final class DrJohnAkpamiApplication extends TiApplication
 		// Assigned before postAppInfo so that the posted metadata is this app's.
 		appInfo = new DrJohnAkpamiAppInfo(this);
 		postAppInfo();
-      	// Setup AssetCrypt
-      	KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
+		// Setup AssetCrypt
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
-      	V8Runtime runtime = new V8Runtime();
+		V8Runtime runtime = new V8Runtime();
 		// Each name here matches the module id registered through KrollModuleInfo below.
 		runtime.addExternalModule("facebook", FacebookBootstrap.class);
 		runtime.addExternalModule("ti.map", MapBootstrap.class);
